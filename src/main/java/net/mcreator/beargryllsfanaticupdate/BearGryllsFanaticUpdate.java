@@ -6,6 +6,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 /**
  * The mod: the game creates it and hands it the lifecycle events, which it passes on to its elements
@@ -15,6 +17,8 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class BearGryllsFanaticUpdate {
 	public static final String MODID = "beargryllsfanaticupdate";
 	public static final String VERSION = "1.0.0";
+	// The game takes channel names of at most 20 characters, fewer than the mod id has.
+	public static final SimpleNetworkWrapper PACKET_HANDLER = NetworkRegistry.INSTANCE.newSimpleChannel("bgfanaticupdate");
 
 	@SidedProxy(clientSide = "net.mcreator.beargryllsfanaticupdate.ClientProxyBearGryllsFanaticUpdate", serverSide = "net.mcreator.beargryllsfanaticupdate.ServerProxyBearGryllsFanaticUpdate")
 	public static IProxyBearGryllsFanaticUpdate proxy;

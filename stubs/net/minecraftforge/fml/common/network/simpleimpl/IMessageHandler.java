@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Forge's (1.12.2) IMessageHandler: what handles a received message.
+ */
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+	REPLY onMessage(REQ message, MessageContext ctx);
+}
