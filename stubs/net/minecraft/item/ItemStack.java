@@ -47,6 +47,13 @@ public class ItemStack {
 		count -= amount;
 	}
 
+	/**
+	 * Whether the stack is empty: none left, or air's item.
+	 */
+	public boolean func_190926_b() {
+		return count <= 0 || item == Item.func_150898_a(Blocks.field_150350_a);
+	}
+
 	public int func_77960_j() {
 		return meta;
 	}

@@ -56,6 +56,12 @@ public class BearGryllsFanaticUpdateTest {
 		EntityPlayerMP unlisted = Play.connect(10, new ItemStack(new Item(), 2));
 		runFor(unlisted);
 		assertFoodAndHeld(unlisted, 10, 2);
+		EntityPlayerMP emptyHand = Play.connect(10, ItemStack.field_190927_a);
+		runFor(emptyHand);
+		assertFoodAndHeld(emptyHand, 10, 0);
+		EntityPlayerMP lastItem = Play.connect(10, new ItemStack(Blocks.field_150348_b, 1));
+		runFor(lastItem);
+		assertFoodAndHeld(lastItem, 11, 0);
 	}
 
 	@Test

@@ -42,10 +42,12 @@ public class ProcedureROnKeyPressed extends ElementsBearGryllsFanaticUpdate.ModE
 		// the same held items, and an entry listed more than once matches nothing extra. The held
 		// item is read again for every comparison, and the || chain stops at the first match.
 		// Because && short-circuits, the item list is never evaluated once the func_75116_a value
-		// is 20 or more. A non-player entity reads as 0 and so always reaches the item list.
+		// is 20 or more. An empty hand matches no entry, air included. A non-player entity reads
+		// as 0 and so reaches the item list unless its hand is empty.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Eating one of these held items restores one hunger point and consumes one of the item
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20)
+				&& !(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_190926_b()
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)).func_77973_b()
 						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b()
 						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)).func_77973_b()
@@ -185,6 +187,7 @@ public class ProcedureROnKeyPressed extends ElementsBearGryllsFanaticUpdate.ModE
 		}
 		// Eating one of these held items restores two hunger points and consumes one of the item
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20)
+				&& !(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_190926_b()
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150368_y, (int) (1)).func_77973_b()
 						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) (1)).func_77973_b()
 						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150322_A, (int) (1), (int) (2)).func_77973_b()
@@ -219,11 +222,10 @@ public class ProcedureROnKeyPressed extends ElementsBearGryllsFanaticUpdate.ModE
 			// block, and it reads the held item again after the first block's removal. An item
 			// found in both lists can apply both blocks on a single press, provided the value is
 			// still below 20 after the first block adds its point. The guard is tested only before
-			// adding 2, and nothing here caps the sum. For example, 18 becomes 20, but 19 passes
-			// 21 to func_75114_a.
+			// adding 2, so the sum is capped at 20: 18 becomes 20, and 19 becomes 20 as well.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71024_bL()
-						.func_75114_a(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 2);
+						.func_75114_a(Math.min(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 2, 20));
 			// This mirrors the removal in the first block: the held item is read again and passed
 			// with the same -1, 1 and null arguments. When both blocks apply on one press, each
 			// block performs its own removal.
