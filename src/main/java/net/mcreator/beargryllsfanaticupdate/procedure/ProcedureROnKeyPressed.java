@@ -222,7 +222,7 @@ public class ProcedureROnKeyPressed extends ElementsBearGryllsFanaticUpdate.ModE
 			// block, and it reads the held item again after the first block's removal. An item
 			// found in both lists can apply both blocks on a single press, provided the value is
 			// still below 20 after the first block adds its point. The guard is tested only before
-			// adding 2, so the sum is capped at 20: 18 becomes 20, and 19 becomes 20 as well.
+			// adding 2, so the sum is capped at 20 when it is set: 18 and 19 both become 20.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71024_bL()
 						.func_75114_a(Math.min(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 2, 20));
