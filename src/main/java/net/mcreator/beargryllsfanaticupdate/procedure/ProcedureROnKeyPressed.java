@@ -175,7 +175,7 @@ public class ProcedureROnKeyPressed extends ElementsBearGryllsFanaticUpdate.ModE
 			// passes the item check and then changes nothing.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71024_bL()
-						.func_75114_a(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 1);
+						.func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 1);
 			// Removal follows the increment, so the point is granted before the item is taken. The
 			// held item is read once more here and passed together with -1, 1 and null to
 			// func_174925_a on field_71071_by. If the player's hand changed between the check and
@@ -183,7 +183,7 @@ public class ProcedureROnKeyPressed extends ElementsBearGryllsFanaticUpdate.ModE
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b(), -1, (int) (1), null);
+								.func_77973_b(), -1, 1, null);
 		}
 		// Eating one of these held items restores two hunger points and consumes one of the item
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) < 20)
@@ -225,14 +225,14 @@ public class ProcedureROnKeyPressed extends ElementsBearGryllsFanaticUpdate.ModE
 			// adding 2, so the sum is capped at 20 when it is set: 18 and 19 both become 20.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71024_bL()
-						.func_75114_a(Math.min(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0)) + 2, 20));
+						.func_75114_a(Math.min((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
 			// This mirrors the removal in the first block: the held item is read again and passed
 			// with the same -1, 1 and null arguments. When both blocks apply on one press, each
 			// block performs its own removal.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b(), -1, (int) (1), null);
+								.func_77973_b(), -1, 1, null);
 		}
 	}
 }
