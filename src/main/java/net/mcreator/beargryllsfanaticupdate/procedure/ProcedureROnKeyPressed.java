@@ -29,7 +29,7 @@ public class ProcedureROnKeyPressed extends ElementsBearGryllsFanaticUpdate.ModE
 	 * tier block (one point or two points) is guaranteed to apply, since both blocks are tested in
 	 * sequence on the same call.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A key that is present but mapped to null is treated the same as a missing key. In both
 		// cases the method logs a message and returns before any cast or read, so nothing is
 		// changed.
