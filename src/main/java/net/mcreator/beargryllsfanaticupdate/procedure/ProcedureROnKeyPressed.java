@@ -11,9 +11,9 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 /**
- * This element handles a single key press. When the player's func_75116_a value is below 20 and
+ * This element handles a single key press. When the player's food level is below 20 and
  * the main-hand item appears in one of two fixed lists, it raises that value by 1 or by 2 and
- * removes the held item through field_71071_by.
+ * takes one of the held item from the inventory.
  */
 @ElementsBearGryllsFanaticUpdate.ModElement.Tag
 public class ProcedureROnKeyPressed extends ElementsBearGryllsFanaticUpdate.ModElement {
@@ -41,7 +41,7 @@ public class ProcedureROnKeyPressed extends ElementsBearGryllsFanaticUpdate.ModE
 		// argument never affects a match. Entries that differ only in that argument match exactly
 		// the same held items, and an entry listed more than once matches nothing extra. The held
 		// item is read again for every comparison, and the || chain stops at the first match.
-		// Because && short-circuits, the item list is never evaluated once the func_75116_a value
+		// Because && short-circuits, the item list is never evaluated once the food level
 		// is 20 or more. An empty hand matches no entry, air included. A non-player entity reads
 		// as 0 and so reaches the item list unless its hand is empty.
 		Entity entity = (Entity) dependencies.get("entity");
@@ -218,7 +218,7 @@ public class ProcedureROnKeyPressed extends ElementsBearGryllsFanaticUpdate.ModE
 						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b()
 						|| (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b())) {
 			// This second block is a separate if, not an else, and it runs after the first one has
-			// finished. It therefore sees the func_75116_a value already raised by the first
+			// finished. It therefore sees the food level already raised by the first
 			// block, and it reads the held item again after the first block's removal. An item
 			// found in both lists can apply both blocks on a single press, provided the value is
 			// still below 20 after the first block adds its point. The guard is tested only before
