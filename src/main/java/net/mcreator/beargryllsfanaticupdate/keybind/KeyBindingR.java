@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBearGryllsFanaticUpdate.ModElement.Tag
 public class KeyBindingR extends ElementsBearGryllsFanaticUpdate.ModElement {
 	@SideOnly(Side.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public KeyBindingR(ElementsBearGryllsFanaticUpdate instance) {
 		super(instance, 1);
@@ -43,15 +43,15 @@ public class KeyBindingR extends ElementsBearGryllsFanaticUpdate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void init(FMLInitializationEvent event) {
-		keys = new KeyBinding("key.beargryllsfanaticupdate.r", Keyboard.KEY_R, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.beargryllsfanaticupdate.r", Keyboard.KEY_R, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (keys.func_151468_f())
+		if (keyBinding.func_151468_f())
 			BearGryllsFanaticUpdate.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
